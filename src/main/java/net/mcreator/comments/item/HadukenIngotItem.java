@@ -1,0 +1,12 @@
+package net.mcreator.comments.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class HadukenIngotItem extends Item {
+	public HadukenIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.comments.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class SpectateOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only server-side players change mode. Other entities are ignored.
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SPECTATOR);
+	}
+}
