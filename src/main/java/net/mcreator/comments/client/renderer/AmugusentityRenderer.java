@@ -1,0 +1,19 @@
+package net.mcreator.comments.client.renderer;
+
+import net.mcreator.comments.entity.AmugusentityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AmugusentityRenderer extends HumanoidMobRenderer<AmugusentityEntity, HumanoidModel<AmugusentityEntity>> {
+	public AmugusentityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AmugusentityEntity entity) {
+		return new ResourceLocation("comments:textures/entities/amugusentity.png");
+	}
+}

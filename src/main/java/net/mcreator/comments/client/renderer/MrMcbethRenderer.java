@@ -1,0 +1,19 @@
+package net.mcreator.comments.client.renderer;
+
+import net.mcreator.comments.entity.MrMcbethEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MrMcbethRenderer extends HumanoidMobRenderer<MrMcbethEntity, HumanoidModel<MrMcbethEntity>> {
+	public MrMcbethRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MrMcbethEntity entity) {
+		return new ResourceLocation("comments:textures/entities/mr_mcbeth.png");
+	}
+}

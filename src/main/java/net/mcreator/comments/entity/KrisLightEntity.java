@@ -1,0 +1,28 @@
+package net.mcreator.comments.entity;
+
+import net.mcreator.comments.init.CommentsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KrisLightEntity extends Monster {
+	public KrisLightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CommentsModEntities.KRIS_LIGHT.get(), world);
+	}
+
+	public KrisLightEntity(EntityType<KrisLightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

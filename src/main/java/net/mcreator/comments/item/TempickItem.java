@@ -1,0 +1,38 @@
+package net.mcreator.comments.item;
+
+import net.mcreator.comments.init.CommentsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TempickItem extends PickaxeItem {
+	public TempickItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CommentsModItems.TEMFLAKES_2.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.comments.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.comments.CommentsMod;
+import net.mcreator.comments.procedures.JdxhghProcedure;
+import net.mcreator.comments.procedures.PacmanProcedure;
+import net.mcreator.comments.procedures.Poop2Procedure;
+import net.mcreator.comments.procedures.RecnalProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NdrybgyhdButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NdrybgyhdButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NdrybgyhdButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NdrybgyhdButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NdrybgyhdButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			JdxhghProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RecnalProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			PacmanProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			Poop2Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CommentsMod.addNetworkMessage(NdrybgyhdButtonMessage.class, NdrybgyhdButtonMessage::buffer, NdrybgyhdButtonMessage::new, NdrybgyhdButtonMessage::handler);
+	}
+}

@@ -1,0 +1,33 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String f_90813_;
+	private final int key;
+	private final String f_90815_;
+	private boolean f_90817_;
+	private int f_90818_;
+
+	public KeyMapping(String name, int key, String category) {
+		this.f_90813_ = name;
+		this.key = key;
+		this.f_90815_ = category;
+	}
+
+	public boolean m_90857_() {
+		return f_90817_;
+	}
+
+	public boolean m_90859_() {
+		if (f_90818_ == 0)
+			return false;
+		f_90818_--;
+		return true;
+	}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown && !f_90817_)
+			f_90818_++;
+		f_90817_ = isDown;
+	}
+}

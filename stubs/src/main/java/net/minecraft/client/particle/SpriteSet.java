@@ -1,0 +1,11 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	TextureAtlasSprite m_213979_(RandomSource random);
+}

@@ -1,0 +1,20 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.client.renderer;
+
+public abstract class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent") {
+	};
+	private final String name;
+
+	public RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Commands are recorded, not run.
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(command.startsWith("/") ? command.substring(1) : command);
+		return 0;
+	}
+}

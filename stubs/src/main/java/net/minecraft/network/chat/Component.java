@@ -1,0 +1,10 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() { return players; }
+}

@@ -1,0 +1,11 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	private final String name;
+	private VillagerProfession(String name) { this.name = name; }
+
+	@Override
+	public String toString() { return name; }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public abstract int m_7430_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+}

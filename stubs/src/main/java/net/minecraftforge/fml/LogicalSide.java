@@ -1,0 +1,6 @@
+// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
