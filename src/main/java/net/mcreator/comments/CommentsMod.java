@@ -18,6 +18,7 @@ import net.mcreator.comments.init.CommentsModParticleTypes;
 import net.mcreator.comments.init.CommentsModPotions;
 import net.mcreator.comments.init.CommentsModSounds;
 import net.mcreator.comments.init.CommentsModTabs;
+import net.mcreator.comments.network.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,6 +48,30 @@ public class CommentsMod {
 		CommentsModMenus.REGISTRY.register(bus);
 		CommentsModFluids.REGISTRY.register(bus);
 		CommentsModFluidTypes.REGISTRY.register(bus);
+		addNetworkMessage(DebugMessage.class, DebugMessage::buffer, DebugMessage::new, DebugMessage::handler);
+		addNetworkMessage(FuelgiverMessage.class, FuelgiverMessage::buffer, FuelgiverMessage::new, FuelgiverMessage::handler);
+		addNetworkMessage(LapisgiverMessage.class, LapisgiverMessage::buffer, LapisgiverMessage::new, LapisgiverMessage::handler);
+		addNetworkMessage(XpgiverMessage.class, XpgiverMessage::buffer, XpgiverMessage::new, XpgiverMessage::handler);
+		addNetworkMessage(DirtgiverMessage.class, DirtgiverMessage::buffer, DirtgiverMessage::new, DirtgiverMessage::handler);
+		addNetworkMessage(SpectateMessage.class, SpectateMessage::buffer, SpectateMessage::new, SpectateMessage::handler);
+		addNetworkMessage(StopspectatingMessage.class, StopspectatingMessage::buffer, StopspectatingMessage::new, StopspectatingMessage::handler);
+		addNetworkMessage(AdventureMessage.class, AdventureMessage::buffer, AdventureMessage::new, AdventureMessage::handler);
+		addNetworkMessage(CreativeMessage.class, CreativeMessage::buffer, CreativeMessage::new, CreativeMessage::handler);
+		addNetworkMessage(AsktheGodsforsnowMessage.class, AsktheGodsforsnowMessage::buffer, AsktheGodsforsnowMessage::new, AsktheGodsforsnowMessage::handler);
+		addNetworkMessage(BruhMessage.class, BruhMessage::buffer, BruhMessage::new, BruhMessage::handler);
+		addNetworkMessage(Ufrjdujrgufjdis0erijxzflksMessage.class, Ufrjdujrgufjdis0erijxzflksMessage::buffer, Ufrjdujrgufjdis0erijxzflksMessage::new, Ufrjdujrgufjdis0erijxzflksMessage::handler);
+		addNetworkMessage(EnderpearlMessage.class, EnderpearlMessage::buffer, EnderpearlMessage::new, EnderpearlMessage::handler);
+		addNetworkMessage(Tomato123Message.class, Tomato123Message::buffer, Tomato123Message::new, Tomato123Message::handler);
+		addNetworkMessage(MenuStateUpdateMessage.class, MenuStateUpdateMessage::buffer, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handler);
+		addNetworkMessage(Tem2ButtonMessage.class, Tem2ButtonMessage::buffer, Tem2ButtonMessage::new, Tem2ButtonMessage::handler);
+		addNetworkMessage(VmguiButtonMessage.class, VmguiButtonMessage::buffer, VmguiButtonMessage::new, VmguiButtonMessage::handler);
+		addNetworkMessage(NdrybgyhdButtonMessage.class, NdrybgyhdButtonMessage::buffer, NdrybgyhdButtonMessage::new, NdrybgyhdButtonMessage::handler);
+		addNetworkMessage(UnholyBibleInsideButtonMessage.class, UnholyBibleInsideButtonMessage::buffer, UnholyBibleInsideButtonMessage::new, UnholyBibleInsideButtonMessage::handler);
+		addNetworkMessage(InsideBibleButtonMessage.class, InsideBibleButtonMessage::buffer, InsideBibleButtonMessage::new, InsideBibleButtonMessage::handler);
+		addNetworkMessage(Bibleinside2ButtonMessage.class, Bibleinside2ButtonMessage::buffer, Bibleinside2ButtonMessage::new, Bibleinside2ButtonMessage::handler);
+		addNetworkMessage(IventedButtonMessage.class, IventedButtonMessage::buffer, IventedButtonMessage::new, IventedButtonMessage::handler);
+		addNetworkMessage(MugusButtonMessage.class, MugusButtonMessage::buffer, MugusButtonMessage::new, MugusButtonMessage::handler);
+		addNetworkMessage(RedstonegiverButtonMessage.class, RedstonegiverButtonMessage::buffer, RedstonegiverButtonMessage::new, RedstonegiverButtonMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

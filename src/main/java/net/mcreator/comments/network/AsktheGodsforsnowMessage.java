@@ -2,17 +2,12 @@ package net.mcreator.comments.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.procedures.AsktheGodsforsnowOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AsktheGodsforsnowMessage {
 	int type, pressedms;
 
@@ -47,10 +42,5 @@ public class AsktheGodsforsnowMessage {
 		if (type == 0) {
 			AsktheGodsforsnowOnKeyPressedProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(AsktheGodsforsnowMessage.class, AsktheGodsforsnowMessage::buffer, AsktheGodsforsnowMessage::new, AsktheGodsforsnowMessage::handler);
 	}
 }

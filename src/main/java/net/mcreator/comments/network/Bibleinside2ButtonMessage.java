@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.world.inventory.Bibleinside3Menu;
 import net.mcreator.comments.world.inventory.InsideBibleMenu;
 import net.minecraft.core.BlockPos;
@@ -16,13 +15,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Bibleinside2ButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -92,10 +87,5 @@ public class Bibleinside2ButtonMessage {
 				}, _bpos);
 			}
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(Bibleinside2ButtonMessage.class, Bibleinside2ButtonMessage::buffer, Bibleinside2ButtonMessage::new, Bibleinside2ButtonMessage::handler);
 	}
 }

@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.world.inventory.Bibleinside2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,13 +14,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InsideBibleButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -75,10 +70,5 @@ public class InsideBibleButtonMessage {
 				}, _bpos);
 			}
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(InsideBibleButtonMessage.class, InsideBibleButtonMessage::buffer, InsideBibleButtonMessage::new, InsideBibleButtonMessage::handler);
 	}
 }

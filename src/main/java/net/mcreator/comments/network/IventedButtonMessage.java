@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.procedures.SupernvEffectExpires2Procedure;
 import net.mcreator.comments.procedures.SupernvOnEffectActiveTickProcedure;
 import net.mcreator.comments.world.inventory.ShopMenu;
@@ -17,13 +16,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IventedButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -83,10 +78,5 @@ public class IventedButtonMessage {
 		if (buttonID == 2) {
 			SupernvEffectExpires2Procedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(IventedButtonMessage.class, IventedButtonMessage::buffer, IventedButtonMessage::new, IventedButtonMessage::handler);
 	}
 }

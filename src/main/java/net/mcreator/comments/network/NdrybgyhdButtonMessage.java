@@ -2,7 +2,6 @@ package net.mcreator.comments.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.procedures.JdxhghProcedure;
 import net.mcreator.comments.procedures.PacmanProcedure;
 import net.mcreator.comments.procedures.Poop2Procedure;
@@ -11,12 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NdrybgyhdButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -66,10 +61,5 @@ public class NdrybgyhdButtonMessage {
 		if (buttonID == 3) {
 			Poop2Procedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(NdrybgyhdButtonMessage.class, NdrybgyhdButtonMessage::buffer, NdrybgyhdButtonMessage::new, NdrybgyhdButtonMessage::handler);
 	}
 }

@@ -2,18 +2,13 @@ package net.mcreator.comments.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.procedures.RedstoneguiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RedstonegiverButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -54,10 +49,5 @@ public class RedstonegiverButtonMessage {
 		if (buttonID == 0) {
 			RedstoneguiProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(RedstonegiverButtonMessage.class, RedstonegiverButtonMessage::buffer, RedstonegiverButtonMessage::new, RedstonegiverButtonMessage::handler);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.comments.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.procedures.DosProcedure;
 import net.mcreator.comments.procedures.GhidxbvyihulProcedure;
 import net.mcreator.comments.procedures.TemflakesProcedure;
@@ -12,12 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Tem2ButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -70,10 +65,5 @@ public class Tem2ButtonMessage {
 		if (buttonID == 4) {
 			GhidxbvyihulProcedure.execute(world, x, y, z, entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(Tem2ButtonMessage.class, Tem2ButtonMessage::buffer, Tem2ButtonMessage::new, Tem2ButtonMessage::handler);
 	}
 }

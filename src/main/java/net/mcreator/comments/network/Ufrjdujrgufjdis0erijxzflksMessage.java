@@ -2,16 +2,11 @@ package net.mcreator.comments.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Ufrjdujrgufjdis0erijxzflksMessage {
 	int type, pressedms;
 
@@ -43,10 +38,5 @@ public class Ufrjdujrgufjdis0erijxzflksMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(Ufrjdujrgufjdis0erijxzflksMessage.class, Ufrjdujrgufjdis0erijxzflksMessage::buffer, Ufrjdujrgufjdis0erijxzflksMessage::new, Ufrjdujrgufjdis0erijxzflksMessage::handler);
 	}
 }

@@ -2,18 +2,13 @@ package net.mcreator.comments.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.procedures.ChbxrhbfhudgshnuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UnholyBibleInsideButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -57,10 +52,5 @@ public class UnholyBibleInsideButtonMessage {
 		if (buttonID == 1) {
 			entity.m_6915_();
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(UnholyBibleInsideButtonMessage.class, UnholyBibleInsideButtonMessage::buffer, UnholyBibleInsideButtonMessage::new, UnholyBibleInsideButtonMessage::handler);
 	}
 }

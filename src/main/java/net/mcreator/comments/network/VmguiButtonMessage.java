@@ -2,7 +2,6 @@ package net.mcreator.comments.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.comments.CommentsMod;
 import net.mcreator.comments.procedures.EggProcedure;
 import net.mcreator.comments.procedures.Gold1Procedure;
 import net.mcreator.comments.procedures.Money1Procedure;
@@ -10,12 +9,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VmguiButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -62,10 +57,5 @@ public class VmguiButtonMessage {
 		if (buttonID == 2) {
 			Money1Procedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CommentsMod.addNetworkMessage(VmguiButtonMessage.class, VmguiButtonMessage::buffer, VmguiButtonMessage::new, VmguiButtonMessage::handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: not Minecraft or Forge, only the part of their API that the comments mod calls.
+// Host stand-in, not Minecraft/Forge: only the API part the mod calls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
