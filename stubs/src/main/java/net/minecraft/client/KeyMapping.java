@@ -2,20 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String f_90813_;
-	private final int key;
-	private final String f_90815_;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
-		this.f_90813_ = name;
-		this.key = key;
-		this.f_90815_ = category;
-	}
-
-	public boolean m_90857_() {
-		return f_90817_;
 	}
 
 	public boolean m_90859_() {

@@ -7,11 +7,10 @@ import java.util.Iterator;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int stepX, stepY, stepZ;
+	private final int stepX, stepZ;
 
 	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
-		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
 

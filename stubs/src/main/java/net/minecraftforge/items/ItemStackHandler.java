@@ -9,9 +9,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
 	@Override
-	public int getSlots() { return stacks.size(); }
-
-	@Override
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap(AttributeSupplier.m_22244_().m_22265_());
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public AttributeMap m_21204_() { return attributes; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
@@ -25,9 +23,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);

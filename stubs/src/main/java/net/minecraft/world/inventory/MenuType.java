@@ -10,6 +10,5 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	private final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
 }

@@ -21,7 +21,6 @@ public class CreativeModeTab {
 	}
 
 	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
-	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
@@ -73,6 +72,6 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -19,15 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
 	String vanillaId;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	// A vanilla block (one outside ForgeRegistries.BLOCKS) gets its block item on first use.
@@ -41,10 +36,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-
-	@Nullable
-	public Item m_41469_() { return craftingRemainingItem; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_5812_(ItemStack stack) { return false; }
@@ -61,8 +52,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -75,12 +64,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

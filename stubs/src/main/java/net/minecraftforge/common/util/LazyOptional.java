@@ -14,7 +14,6 @@ public class LazyOptional<T> {
 
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (supplier != null)

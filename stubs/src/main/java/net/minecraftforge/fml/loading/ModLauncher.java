@@ -47,7 +47,6 @@ public class ModLauncher {
 	public static String modId;
 	public static IEventBus modBus;
 	public static EntityAttributeCreationEvent attributes;
-	public static RegisterKeyMappingsEvent keyMappings;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterParticleProvidersEvent particles;
 	public static MinecraftServer server;
@@ -94,7 +93,7 @@ public class ModLauncher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(attributes = new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(keyMappings = new RegisterKeyMappingsEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(particles = new RegisterParticleProvidersEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -104,7 +103,6 @@ public class ModLauncher {
 		clientLevel = new ClientLevel();
 		clientPlayer = new LocalPlayer(clientLevel);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = clientPlayer;
 		for (int x = -4; x <= 4; x++) {
 			for (int z = -4; z <= 4; z++) {

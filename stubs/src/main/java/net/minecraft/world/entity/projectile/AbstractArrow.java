@@ -3,33 +3,26 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	public int f_36699_;
-	private double baseDamage = 2.0D;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) { this.f_36699_ = knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
-	public boolean m_36792_() { return critArrow; }
+	public void m_36781_(double baseDamage) {
+	}
+
+	public void m_36735_(int knockback) {
+	}
+
+	public void m_36762_(boolean critArrow) {
+	}
+
 	protected abstract ItemStack m_7941_();
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED
-	}
 }

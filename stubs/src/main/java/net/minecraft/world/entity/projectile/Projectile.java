@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -25,8 +24,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult result) {
-	}
-
-	protected void m_5790_(EntityHitResult result) {
 	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; }
-	public Enchantment.Rarity m_44699_() { return rarity; }
-	public int m_6586_() { return 1; }
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
 
 	public enum Rarity {
 		COMMON

@@ -3,26 +3,17 @@ package net.minecraftforge.fluids.capability.wrappers;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 
 public class FluidBucketWrapper implements IFluidHandlerItem, ICapabilityProvider {
 	private final LazyOptional<IFluidHandlerItem> holder = LazyOptional.of(() -> this);
-	protected ItemStack container;
-	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-
-	@Override
-	public ItemStack getContainer() { return container; }
-
-	@Nullable
-	public FluidStack getFluid() { return container.m_41720_() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), FluidType.BUCKET_VOLUME) : null; }
+	public FluidBucketWrapper(ItemStack container) {
+	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) { return ForgeCapabilities.FLUID_HANDLER_ITEM.orEmpty(capability, holder); }

@@ -9,13 +9,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-	protected final BlockPos f_58858_;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
 	}
-
-	public BlockPos m_58899_() { return f_58858_; }
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }

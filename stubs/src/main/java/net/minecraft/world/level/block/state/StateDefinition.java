@@ -11,9 +11,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder(O owner) {
-		}
-
 		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
 			this.properties.addAll(Arrays.asList(properties));
 			return this;
