@@ -61,10 +61,14 @@ class MenusTest extends TestGame {
 		useBlock(CommentsModBlocks.TEMSHOP.get());
 		assertInstanceOf(Tem2Screen.class, client().f_91080_);
 		IItemHandler slots = ModLauncher.serverLevel.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow();
-		assertSame(slots.getStackInSlot(0), serverMenu(Tem2Menu.class).getSlots().get(0).m_7993_());
-		slots.insertItem(0, new ItemStack(CommentsModItems.G.get(), 2), false);
+		Tem2Menu menu = serverMenu(Tem2Menu.class);
+		assertSame(slots.getStackInSlot(0), menu.getSlots().get(0).m_7993_());
+		ModLauncher.serverPlayer.m_150109_().f_35974_.set(9, new ItemStack(CommentsModItems.G.get(), 2));
+		menu.getSlots().get(0).m_5852_(menu.f_38839_.get(3).m_6201_(2));
 		click("gui.comments.tem_2.button_iron");
 		assertStacks(slots, CommentsModItems.G.get(), 1, Items.f_42416_);
+		menu.f_38839_.get(30).m_5852_(menu.getSlots().get(1).m_6201_(1));
+		assertSame(Items.f_42416_, ModLauncher.serverPlayer.m_150109_().f_35974_.get(0).m_41720_());
 		click("gui.comments.tem_2.button_gold");
 		assertStacks(slots, Items.f_41852_, 0, Items.f_42417_);
 		click("gui.comments.tem_2.button_emerald");

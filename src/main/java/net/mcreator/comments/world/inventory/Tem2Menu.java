@@ -42,6 +42,11 @@ public class Tem2Menu extends AbstractContainerMenu implements CommentsModMenus.
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 53)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 61, 53)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 151, 53)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
