@@ -71,12 +71,12 @@ class ItemsAndEntitiesTest extends TestGame {
 	}
 
 	@Test
-	void cappyMovesItsShooterAndBlueSetsTheBlockAtHeightOne() throws Exception {
+	void cappyMovesItsShooterAndBlueSetsTheBlockItHits() throws Exception {
 		use(CommentsModItems.CAPPY.get());
 		hitBlock((AbstractArrow) lastAdded(), new BlockPos(5, 70, 7));
 		assertEquals(new BlockPos(5, 70, 7), ModLauncher.serverPlayer.m_20183_());
 		hitBlock(new BlueEntity(CommentsModEntities.BLUE.get(), ModLauncher.serverLevel), new BlockPos(3, 70, 4));
-		assertSame(Blocks.f_50105_, ModLauncher.serverLevel.m_8055_(new BlockPos(3, 1, 4)).m_60734_());
+		assertSame(Blocks.f_50105_, ModLauncher.serverLevel.m_8055_(new BlockPos(3, 70, 4)).m_60734_());
 	}
 
 	@Test

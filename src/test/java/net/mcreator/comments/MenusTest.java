@@ -81,10 +81,11 @@ class MenusTest extends TestGame {
 		slots.insertItem(0, new ItemStack(CommentsModItems.G.get(), 5), false);
 		click("gui.comments.tem_2.button_emerald");
 		click("gui.comments.tem_2.button_secret_pickaxe");
-		assertStacks(slots, Items.f_41852_, 0, CommentsModItems.TEMPICK.get());
+		assertStacks(slots, CommentsModItems.G.get(), 3, CommentsModItems.TEMPICK.get());
+		slots.extractItem(0, 3, false);
 		slots.insertItem(0, new ItemStack(Items.f_42415_), false);
 		click("gui.comments.tem_2.button_secret_pickaxe");
-		assertTrue(slots.getStackInSlot(0).m_41619_());
+		assertStacks(slots, Items.f_42415_, 1, CommentsModItems.TEMPICK.get());
 	}
 
 	private static void assertStacks(IItemHandler slots, Item first, int firstCount, Item result) {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlueProjectileHitsBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double z) {
-		world.m_7731_(BlockPos.m_274561_(x, 1, z), Blocks.f_50105_.m_49966_(), 3);
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50105_.m_49966_(), 3);
 	}
 }

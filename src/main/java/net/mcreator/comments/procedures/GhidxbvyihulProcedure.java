@@ -20,10 +20,7 @@ public class GhidxbvyihulProcedure {
 			ItemStack _setstack2 = new ItemStack(CommentsModItems.TEMPICK.get()).m_41777_();
 			_setstack2.m_41764_(1);
 			_menu.getSlots().get(1).m_5852_(_setstack2);
-			_player.f_36096_.m_38946_();
-		}
-		if (entity instanceof Player _player && _player.f_36096_ instanceof CommentsModMenus.MenuAccessor _menu) {
-			_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(0).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -48,28 +48,28 @@ public class VermontXDLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 
@@ -78,8 +78,7 @@ public class VermontXDLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and lets it hang down up to 4 more blocks while the space below is free
 	private static void addVine(BlockPos blockpos, Direction direction, TreeDecorator.Context context) {
-		// The top vine uses the unrotated default state. Only the vines below it are oriented.
-		context.m_226061_(blockpos, Blocks.f_50721_.m_49966_());
+		context.m_226061_(blockpos, oriented(Blocks.f_50721_.m_49966_(), direction));
 		// At most 4 more blocks hang below, so a vine is at most 5 tall.
 		int i = 4;
 

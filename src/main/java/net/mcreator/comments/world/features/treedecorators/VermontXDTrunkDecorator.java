@@ -43,8 +43,6 @@ public class VermontXDTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = trunkPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					// Each neighbour here gets the opposite orientation to the one the leaf
-					// decorator uses for the same neighbour call.
 					context.m_226061_(blockpos, oriented(Blocks.f_50721_.m_49966_(), Direction.EAST));
 				}
 			}
