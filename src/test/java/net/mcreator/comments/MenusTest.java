@@ -34,6 +34,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class MenusTest extends TestGame {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
@@ -208,7 +209,7 @@ class MenusTest extends TestGame {
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			assertEquals("blit comments:textures/screens/" + ForgeRegistries.MENU_TYPES.getKey(type).m_135815_() + ".png", graphics.drawn.get(0));
-			assertTrue(screen.m_7933_(256, 0, 0));
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(client().f_91080_);
 			assertSame(ModLauncher.serverPlayer.f_36095_, ModLauncher.serverPlayer.f_36096_);
 		}

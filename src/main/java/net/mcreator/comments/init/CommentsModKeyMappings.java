@@ -23,9 +23,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CommentsModKeyMappings {
-	public static final KeyMapping DEBUG = new KeyMapping("key.comments.debug", 48, "key.categories.misc") {
+	public static final KeyMapping DEBUG = new KeyMapping("key.comments.debug", GLFW.GLFW_KEY_0, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -38,7 +40,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FUELGIVER = new KeyMapping("key.comments.fuelgiver", 75, "key.categories.misc") {
+	public static final KeyMapping FUELGIVER = new KeyMapping("key.comments.fuelgiver", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -51,7 +53,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LAPISGIVER = new KeyMapping("key.comments.lapisgiver", 321, "key.categories.misc") {
+	public static final KeyMapping LAPISGIVER = new KeyMapping("key.comments.lapisgiver", GLFW.GLFW_KEY_KP_1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -64,7 +66,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping XPGIVER = new KeyMapping("key.comments.xpgiver", 88, "key.categories.misc") {
+	public static final KeyMapping XPGIVER = new KeyMapping("key.comments.xpgiver", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -77,7 +79,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DIRTGIVER = new KeyMapping("key.comments.dirtgiver", 74, "key.categories.misc") {
+	public static final KeyMapping DIRTGIVER = new KeyMapping("key.comments.dirtgiver", GLFW.GLFW_KEY_J, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -90,7 +92,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SPECTATE = new KeyMapping("key.comments.spectate", 323, "key.categories.misc") {
+	public static final KeyMapping SPECTATE = new KeyMapping("key.comments.spectate", GLFW.GLFW_KEY_KP_3, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -103,7 +105,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STOPSPECTATING = new KeyMapping("key.comments.stopspectating", 320, "key.categories.misc") {
+	public static final KeyMapping STOPSPECTATING = new KeyMapping("key.comments.stopspectating", GLFW.GLFW_KEY_KP_0, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -116,7 +118,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ADVENTURE = new KeyMapping("key.comments.adventure", 322, "key.categories.misc") {
+	public static final KeyMapping ADVENTURE = new KeyMapping("key.comments.adventure", GLFW.GLFW_KEY_KP_2, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -129,7 +131,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CREATIVE = new KeyMapping("key.comments.creative", 46, "key.categories.misc") {
+	public static final KeyMapping CREATIVE = new KeyMapping("key.comments.creative", GLFW.GLFW_KEY_PERIOD, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -142,7 +144,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ASKTHE_GODSFORSNOW = new KeyMapping("key.comments.askthe_godsforsnow", 89, "key.categories.misc") {
+	public static final KeyMapping ASKTHE_GODSFORSNOW = new KeyMapping("key.comments.askthe_godsforsnow", GLFW.GLFW_KEY_Y, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -155,7 +157,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BRUH = new KeyMapping("key.comments.bruh", 78, "key.categories.misc") {
+	public static final KeyMapping BRUH = new KeyMapping("key.comments.bruh", GLFW.GLFW_KEY_N, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -168,7 +170,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping UFRJDUJRGUFJDIS_0ERIJXZFLKS = new KeyMapping("key.comments.ufrjdujrgufjdis_0erijxzflks", 90, "key.categories.misc") {
+	public static final KeyMapping UFRJDUJRGUFJDIS_0ERIJXZFLKS = new KeyMapping("key.comments.ufrjdujrgufjdis_0erijxzflks", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -181,7 +183,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ENDERPEARL = new KeyMapping("key.comments.enderpearl", 71, "key.categories.movement") {
+	public static final KeyMapping ENDERPEARL = new KeyMapping("key.comments.enderpearl", GLFW.GLFW_KEY_G, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -194,7 +196,7 @@ public class CommentsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TOMATO_123 = new KeyMapping("key.comments.tomato_123", 39, "key.categories.misc") {
+	public static final KeyMapping TOMATO_123 = new KeyMapping("key.comments.tomato_123", GLFW.GLFW_KEY_APOSTROPHE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the bibleinside_2 page. Its two checkboxes stay in step with the menu under
  * the names "yes" and "no".
@@ -89,8 +91,8 @@ public class Bibleinside2Screen extends AbstractContainerScreen<Bibleinside2Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here with true, so the base handler never receives it.
-		if (key == 256) {
+		// Escape is consumed here with true, so the base handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

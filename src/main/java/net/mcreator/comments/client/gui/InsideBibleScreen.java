@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the inside_bible page. The checkboxes "exists" and "myth" are synced with
  * the menu by name.
@@ -85,8 +87,8 @@ public class InsideBibleScreen extends AbstractContainerScreen<InsideBibleMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and never reaches the base handler.
-		if (key == 256) {
+		// Escape returns true here and never reaches the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

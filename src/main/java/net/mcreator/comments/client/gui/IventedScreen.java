@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the ivented page with three buttons, ids 0 to 2, and no checkboxes.
  */
@@ -74,8 +76,8 @@ public class IventedScreen extends AbstractContainerScreen<IventedMenu> implemen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and not passed to the base class.
-		if (key == 256) {
+		// Escape is consumed and not passed to the base class.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

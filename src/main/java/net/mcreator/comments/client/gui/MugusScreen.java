@@ -14,6 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MugusScreen extends AbstractContainerScreen<MugusMenu> implements CommentsModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
@@ -52,7 +54,7 @@ public class MugusScreen extends AbstractContainerScreen<MugusMenu> implements C
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the ndrybgyhd page with four buttons, ids 0 to 3, and no checkboxes.
  */
@@ -73,8 +75,8 @@ public class NdrybgyhdScreen extends AbstractContainerScreen<NdrybgyhdMenu> impl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, bypassing the base handler.
-		if (key == 256) {
+		// Escape is handled here and returns true, bypassing the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

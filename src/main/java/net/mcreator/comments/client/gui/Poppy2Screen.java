@@ -10,6 +10,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Poppy2Screen extends AbstractContainerScreen<Poppy2Menu> implements CommentsModScreens.ScreenAccessor {
 	private static final ResourceLocation texture = new ResourceLocation("comments:textures/screens/poppy_2.png");
 
@@ -41,7 +43,7 @@ public class Poppy2Screen extends AbstractContainerScreen<Poppy2Menu> implements
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

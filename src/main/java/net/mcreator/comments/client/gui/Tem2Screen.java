@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Tem2Menu. It copies the world, block position and player from the menu once, and each
  * of its five buttons sends its own id, 0 to 4.
@@ -75,9 +77,9 @@ public class Tem2Screen extends AbstractContainerScreen<Tem2Menu> implements Com
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass. It calls m_6915_ on the
+		// Escape is consumed here and never reaches the superclass. It calls m_6915_ on the
 		// player and reports the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for UnholyBibleInsideMenu, with two buttons: id 0 takes the cross and id 1 declines. The
  * position and player come from the menu and stay fixed.
@@ -69,8 +71,8 @@ public class UnholyBibleInsideScreen extends AbstractContainerScreen<UnholyBible
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and never reaches super.
-		if (key == 256) {
+		// Escape is consumed and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for VmguiMenu with three buttons using ids 0, 1 and 2. It draws no labels.
  */
@@ -70,8 +72,8 @@ public class VmguiScreen extends AbstractContainerScreen<VmguiMenu> implements C
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and is never passed on to super.
-		if (key == 256) {
+		// Escape is handled here and is never passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
