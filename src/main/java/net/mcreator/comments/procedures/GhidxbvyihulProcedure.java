@@ -16,7 +16,7 @@ public class GhidxbvyihulProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == CommentsModItems.G.get() && entity instanceof Player _player && _player.f_36096_ instanceof CommentsModMenus.MenuAccessor _menu) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == CommentsModItems.G.get() && entity instanceof Player _player && _player.f_36096_ instanceof CommentsModMenus.MenuAccessor _menu) {
 			ItemStack _setstack2 = new ItemStack(CommentsModItems.TEMPICK.get()).m_41777_();
 			_setstack2.m_41764_(1);
 			_menu.getSlots().get(1).m_5852_(_setstack2);
@@ -26,7 +26,7 @@ public class GhidxbvyihulProcedure {
 	}
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
-		AtomicReference<ItemStack> result = new AtomicReference();
+		AtomicReference<ItemStack> result = new AtomicReference<>();
 		result.set(ItemStack.f_41583_);
 		BlockEntity entity = level.m_7702_(pos);
 		if (entity != null)

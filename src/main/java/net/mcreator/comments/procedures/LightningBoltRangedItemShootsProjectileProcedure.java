@@ -13,7 +13,7 @@ public class LightningBoltRangedItemShootsProjectileProcedure {
 		// Each shot gives back one LIGHTNING_BOLT. On a full inventory it drops at the player
 		// instead.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.LIGHTNING_BOLT.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModItems.LIGHTNING_BOLT.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}

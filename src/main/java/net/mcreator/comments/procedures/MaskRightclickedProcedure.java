@@ -24,7 +24,7 @@ public class MaskRightclickedProcedure {
 		// Only players lose a MASK. The match reads one value from each stack, so other stack data
 		// plays no part.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.MASK.get()));
+			ItemStack _setstack = new ItemStack(CommentsModItems.MASK.get());
 			player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 		// The server broadcasts the sound with no excluded player. A client only plays it locally.

@@ -12,7 +12,7 @@ public class Money1Procedure {
 			return;
 		// One DOLLAR per call. If the inventory is full, it drops at the player instead.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.DOLLAR.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModItems.DOLLAR.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}

@@ -12,7 +12,7 @@ public class MugusclickProcedure {
 			return;
 		// One AMUGUS block item per call. A full inventory makes it drop at the player.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack((CommentsModBlocks.AMUGUS.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModBlocks.AMUGUS.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}

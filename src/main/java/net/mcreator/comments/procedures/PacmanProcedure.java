@@ -13,7 +13,7 @@ public class PacmanProcedure {
 		// Does nothing unless the open container implements MenuAccessor. Slot 0 must exist, or
 		// get(0) throws.
 		if (entity instanceof Player player && player.f_36096_ instanceof CommentsModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.DEATH.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
 			menu.getSlots().get(0).m_5852_(_setstack);
 			player.f_36096_.m_38946_();

@@ -12,7 +12,7 @@ public class Quickgive2Procedure {
 			return;
 		// One TABLET per call. If it does not fit, it is dropped at the player's position.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.TABLET.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModItems.TABLET.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}

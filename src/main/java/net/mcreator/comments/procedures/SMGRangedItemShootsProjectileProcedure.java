@@ -12,7 +12,7 @@ public class SMGRangedItemShootsProjectileProcedure {
 			return;
 		// Each shot hands back one SMG_4. Overflow is dropped at the player's position.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.SMG_4.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModItems.SMG_4.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}

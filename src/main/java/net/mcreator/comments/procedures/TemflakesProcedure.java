@@ -28,9 +28,9 @@ public class TemflakesProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slot)));
 				return _retval.get();
 			}
-		}.itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == (CommentsModItems.DOLLAR.get())) && entity instanceof Player player
+		}.itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == CommentsModItems.DOLLAR.get()) && entity instanceof Player player
 				&& player.f_36096_ instanceof CommentsModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.TEMFLAKES_2.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModItems.TEMFLAKES_2.get()).m_41777_();
 			_setstack.m_41764_(1);
 			// Writes go to the open menu, not the block. Menu slot 2 must be the stack checked
 			// above, or the DOLLAR taken differs from the one seen.

@@ -12,7 +12,7 @@ public class Tomato123OnKeyPressedProcedure {
 			return;
 		// One TOMATO_1 per key press. If the inventory is full, it drops at the player.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack((CommentsModItems.TOMATO_1.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(CommentsModItems.TOMATO_1.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}

@@ -29,7 +29,7 @@ public class TressProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slot)));
 				return _retval.get();
 			}
-		}.itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == (CommentsModItems.G.get())) && entity instanceof Player player
+		}.itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == CommentsModItems.G.get()) && entity instanceof Player player
 				&& player.f_36096_ instanceof CommentsModMenus.MenuAccessor menu) {
 			ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 			_setstack.m_41764_(1);

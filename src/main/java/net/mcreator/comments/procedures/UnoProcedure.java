@@ -7,7 +7,6 @@ import net.mcreator.comments.init.CommentsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,16 +22,16 @@ public class UnoProcedure {
 		if (entity == null)
 			return;
 		// When the block's first slot holds the G item, put one result item in menu slot 1 and consume one from slot 0
-		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41777_().m_41720_()) == CommentsModItems.G.get()
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == CommentsModItems.G.get()
 				&& entity instanceof Player player && player.f_36096_ instanceof CommentsModMenus.MenuAccessor menu) {
 			{
 				// Slot 1 is replaced rather than added to, so anything it held is lost.
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) menu.getSlots().get(1)).m_5852_(_setstack);
+				menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			{
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
 			}
 			player.f_36096_.m_38946_();
 		}

@@ -131,7 +131,7 @@ public class Bibleinside2Screen extends AbstractContainerScreen<Bibleinside2Menu
 				// super runs first so m_93840_() already holds the new state when it is sent.
 				super.m_5691_();
 				if (!menuStateUpdateActive) {
-					((Bibleinside2Menu) f_97732_).sendMenuStateUpdate(entity, 1, "yes", m_93840_(), false);
+					f_97732_.sendMenuStateUpdate(entity, 1, "yes", m_93840_(), false);
 				}
 			}
 		};
@@ -141,7 +141,7 @@ public class Bibleinside2Screen extends AbstractContainerScreen<Bibleinside2Menu
 			public void m_5691_() {
 				super.m_5691_();
 				if (!menuStateUpdateActive) {
-					((Bibleinside2Menu) f_97732_).sendMenuStateUpdate(entity, 1, "no", m_93840_(), false);
+					f_97732_.sendMenuStateUpdate(entity, 1, "no", m_93840_(), false);
 				}
 			}
 		};

@@ -123,7 +123,7 @@ public class InsideBibleScreen extends AbstractContainerScreen<InsideBibleMenu> 
 				super.m_5691_();
 				// Not sent while updateMenuState is applying a state, to avoid echoing it.
 				if (!menuStateUpdateActive) {
-					((InsideBibleMenu) f_97732_).sendMenuStateUpdate(entity, 1, "exists", m_93840_(), false);
+					f_97732_.sendMenuStateUpdate(entity, 1, "exists", m_93840_(), false);
 				}
 			}
 		};
@@ -133,7 +133,7 @@ public class InsideBibleScreen extends AbstractContainerScreen<InsideBibleMenu> 
 			public void m_5691_() {
 				super.m_5691_();
 				if (!menuStateUpdateActive) {
-					((InsideBibleMenu) f_97732_).sendMenuStateUpdate(entity, 1, "myth", m_93840_(), false);
+					f_97732_.sendMenuStateUpdate(entity, 1, "myth", m_93840_(), false);
 				}
 			}
 		};
