@@ -110,8 +110,6 @@ public class Bibleinside2Screen extends AbstractContainerScreen<Bibleinside2Menu
 	public void m_7856_() {
 		super.m_7856_();
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.comments.bibleinside_2.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The id here and in the local handleButtonAction call must match; both sides run the
 			// same action.
 			CommentsMod.PACKET_HANDLER.sendToServer(new Bibleinside2ButtonMessage(0, x, y, z));
@@ -119,8 +117,6 @@ public class Bibleinside2Screen extends AbstractContainerScreen<Bibleinside2Menu
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 137, 72, 20).m_253136_();
 		this.m_142416_(button_next_page);
 		button_back = Button.m_253074_(Component.m_237115_("gui.comments.bibleinside_2.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new Bibleinside2ButtonMessage(1, x, y, z));
 			Bibleinside2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ - 97, this.f_97736_ + 127, 46, 20).m_253136_();

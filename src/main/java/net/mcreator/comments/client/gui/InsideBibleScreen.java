@@ -108,8 +108,6 @@ public class InsideBibleScreen extends AbstractContainerScreen<InsideBibleMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.comments.inside_bible.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 goes both to the server message and to the local handleButtonAction
 			// call; the two must stay equal.
 			CommentsMod.PACKET_HANDLER.sendToServer(new InsideBibleButtonMessage(0, x, y, z));

@@ -93,8 +93,6 @@ public class IventedScreen extends AbstractContainerScreen<IventedMenu> implemen
 	public void m_7856_() {
 		super.m_7856_();
 		button_shop = Button.m_253074_(Component.m_237115_("gui.comments.ivented.button_shop"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Each button sends its id to the server and runs handleButtonAction locally with the
 			// same id. Shop is 0, fly 1, stop 2, and ids must stay distinct.
 			CommentsMod.PACKET_HANDLER.sendToServer(new IventedButtonMessage(0, x, y, z));
@@ -102,15 +100,11 @@ public class IventedScreen extends AbstractContainerScreen<IventedMenu> implemen
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 81, 46, 20).m_253136_();
 		this.m_142416_(button_shop);
 		button_fly = Button.m_253074_(Component.m_237115_("gui.comments.ivented.button_fly"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new IventedButtonMessage(1, x, y, z));
 			IventedButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 43, 40, 20).m_253136_();
 		this.m_142416_(button_fly);
 		button_stop = Button.m_253074_(Component.m_237115_("gui.comments.ivented.button_stop"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new IventedButtonMessage(2, x, y, z));
 			IventedButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 45, 46, 20).m_253136_();

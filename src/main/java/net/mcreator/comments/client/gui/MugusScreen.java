@@ -69,8 +69,6 @@ public class MugusScreen extends AbstractContainerScreen<MugusMenu> implements C
 	public void m_7856_() {
 		super.m_7856_();
 		button_mugus = Button.m_253074_(Component.m_237115_("gui.comments.mugus.button_mugus"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new MugusButtonMessage(0, x, y, z));
 			MugusButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 72, 61, 20).m_253136_();

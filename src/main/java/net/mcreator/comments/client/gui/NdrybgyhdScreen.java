@@ -92,8 +92,6 @@ public class NdrybgyhdScreen extends AbstractContainerScreen<NdrybgyhdMenu> impl
 	public void m_7856_() {
 		super.m_7856_();
 		button_debug = Button.m_253074_(Component.m_237115_("gui.comments.ndrybgyhd.button_debug"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The id sent and the id handled locally must be the same. debug is 0, recnal 1,
 			// pacman 2, poop 3, and each must be unique on this screen.
 			CommentsMod.PACKET_HANDLER.sendToServer(new NdrybgyhdButtonMessage(0, x, y, z));
@@ -101,22 +99,16 @@ public class NdrybgyhdScreen extends AbstractContainerScreen<NdrybgyhdMenu> impl
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 50, 77, 20).m_253136_();
 		this.m_142416_(button_debug);
 		button_recnal = Button.m_253074_(Component.m_237115_("gui.comments.ndrybgyhd.button_recnal"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new NdrybgyhdButtonMessage(1, x, y, z));
 			NdrybgyhdButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 20, 56, 20).m_253136_();
 		this.m_142416_(button_recnal);
 		button_pacman = Button.m_253074_(Component.m_237115_("gui.comments.ndrybgyhd.button_pacman"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new NdrybgyhdButtonMessage(2, x, y, z));
 			NdrybgyhdButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 22, 56, 20).m_253136_();
 		this.m_142416_(button_pacman);
 		button_poop = Button.m_253074_(Component.m_237115_("gui.comments.ndrybgyhd.button_poop"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new NdrybgyhdButtonMessage(3, x, y, z));
 			NdrybgyhdButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ - 156, this.f_97736_ + 75, 46, 20).m_253136_();

@@ -69,8 +69,6 @@ public class RedstonegiverScreen extends AbstractContainerScreen<RedstonegiverMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_redstone = Button.m_253074_(Component.m_237115_("gui.comments.redstonegiver.button_redstone"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new RedstonegiverButtonMessage(0, x, y, z));
 			RedstonegiverButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 72, 61, 20).m_253136_();

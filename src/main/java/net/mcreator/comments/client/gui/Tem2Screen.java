@@ -108,36 +108,26 @@ public class Tem2Screen extends AbstractContainerScreen<Tem2Menu> implements Com
 		// Each click sends the id to the server and also runs the same handler locally with the
 		// same id and position. Both ids must stay equal.
 		button_iron = Button.m_253074_(Component.m_237115_("gui.comments.tem_2.button_iron"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new Tem2ButtonMessage(0, x, y, z));
 			Tem2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 9, 46, 20).m_253136_();
 		this.m_142416_(button_iron);
 		button_gold = Button.m_253074_(Component.m_237115_("gui.comments.tem_2.button_gold"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new Tem2ButtonMessage(1, x, y, z));
 			Tem2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 112, this.f_97736_ + 35, 46, 20).m_253136_();
 		this.m_142416_(button_gold);
 		button_emerald = Button.m_253074_(Component.m_237115_("gui.comments.tem_2.button_emerald"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new Tem2ButtonMessage(2, x, y, z));
 			Tem2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ - 119, this.f_97736_ + 198, 61, 20).m_253136_();
 		this.m_142416_(button_emerald);
 		button_tem_flakes = Button.m_253074_(Component.m_237115_("gui.comments.tem_2.button_tem_flakes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new Tem2ButtonMessage(3, x, y, z));
 			Tem2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 20, this.f_97736_ + 53, 77, 20).m_253136_();
 		this.m_142416_(button_tem_flakes);
 		button_secret_pickaxe = Button.m_253074_(Component.m_237115_("gui.comments.tem_2.button_secret_pickaxe"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new Tem2ButtonMessage(4, x, y, z));
 			Tem2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 19, this.f_97736_ - 26, 119, 20).m_253136_();

@@ -91,15 +91,11 @@ public class UnholyBibleInsideScreen extends AbstractContainerScreen<UnholyBible
 		// The server message and the local handler get the same id. They must agree, or the two
 		// sides act differently.
 		button_take_cross = Button.m_253074_(Component.m_237115_("gui.comments.unholy_bible_inside.button_take_cross"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new UnholyBibleInsideButtonMessage(0, x, y, z));
 			UnholyBibleInsideButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 73, 77, 20).m_253136_();
 		this.m_142416_(button_take_cross);
 		button_naaahhhh = Button.m_253074_(Component.m_237115_("gui.comments.unholy_bible_inside.button_naaahhhh"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new UnholyBibleInsideButtonMessage(1, x, y, z));
 			UnholyBibleInsideButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 113, 67, 20).m_253136_();

@@ -93,22 +93,16 @@ public class VmguiScreen extends AbstractContainerScreen<VmguiMenu> implements C
 		// Each button sends its id to the server and also runs the same handler on the client. The
 		// id in both calls has to match.
 		button_spawn_egg = Button.m_253074_(Component.m_237115_("gui.comments.vmgui.button_spawn_egg"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new VmguiButtonMessage(0, x, y, z));
 			VmguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 56, 72, 20).m_253136_();
 		this.m_142416_(button_spawn_egg);
 		button_gold = Button.m_253074_(Component.m_237115_("gui.comments.vmgui.button_gold"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new VmguiButtonMessage(1, x, y, z));
 			VmguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 71, this.f_97736_ + 106, 46, 20).m_253136_();
 		this.m_142416_(button_gold);
 		button_money = Button.m_253074_(Component.m_237115_("gui.comments.vmgui.button_money"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CommentsMod.PACKET_HANDLER.sendToServer(new VmguiButtonMessage(2, x, y, z));
 			VmguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 135, 51, 20).m_253136_();
