@@ -44,22 +44,22 @@ public class VermontXDFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Only about 1 in 5 trees are decorated, when the roll is below 0.2.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (randomsource.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// The first log's y is taken as the base. An empty log list throws here.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// Only the lowest trunk blocks (up to 2 above the base) get fruit
-			list.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each kept log has its own 25% roll.
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The block goes on the opposite side and is turned by that opposite
 						// direction. Over the loop, all four sides are covered.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Only free positions are filled, so existing blocks stay.
-						if (context.m_226059_(blockpos1)) {
-							context.m_226061_(blockpos1, oriented(Blocks.f_50075_.m_49966_(), direction1));
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50075_.m_49966_(), opposite));
 						}
 					}
 				}

@@ -42,34 +42,34 @@ public class VermontXDLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			// Each check draws a fresh random value. Reordering the four blocks changes what a
 			// given seed generates.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos vinePos = leafPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos vinePos = leafPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos vinePos = leafPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos vinePos = leafPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.NORTH, context);
 				}
 			}
 
@@ -83,9 +83,9 @@ public class VermontXDLeaveDecorator extends LeaveVineDecorator {
 		int i = 4;
 
 		// Stops at the first position that is not free, or after 4 blocks.
-		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
-			context.m_226061_(blockpos1, oriented(Blocks.f_50721_.m_49966_(), direction));
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = blockpos.m_7495_(); context.m_226059_(below) && i > 0; --i) {
+			context.m_226061_(below, oriented(Blocks.f_50721_.m_49966_(), direction));
+			below = below.m_7495_();
 		}
 
 	}

@@ -41,30 +41,30 @@ public class VermontXDTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((trunkPos) -> {
 			// The roll returns 0, 1 or 2, so each side passes 2 times in 3.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = trunkPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, oriented(Blocks.f_50721_.m_49966_(), Direction.EAST));
+				BlockPos vinePos = trunkPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50721_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = trunkPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50721_.m_49966_(), Direction.WEST));
+				BlockPos vinePos = trunkPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50721_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = trunkPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50721_.m_49966_(), Direction.SOUTH));
+				BlockPos vinePos = trunkPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50721_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = trunkPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50721_.m_49966_(), Direction.NORTH));
+				BlockPos vinePos = trunkPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50721_.m_49966_(), Direction.NORTH));
 				}
 			}
 
